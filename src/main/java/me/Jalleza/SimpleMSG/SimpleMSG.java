@@ -12,8 +12,6 @@ public class SimpleMSG extends JavaPlugin implements CommandExecutor {
 
 	public void onEnable() {
 		getLogger().info("SimpleMSG are now " + ChatColor.GREEN +"on" + ChatColor.RESET + "!");
-		// getCommand returns null unless msg is declared in plugin.yml, so enabling would then
-		// fail.
 		getCommand("msg").setExecutor(new MSG());	
 }
 }
