@@ -19,13 +19,13 @@ public class MSG implements CommandExecutor {
 				Player pt = p.getServer().getPlayer(args[0]);
 				// Null means no online player matched the name.
 				if (pt != null) {
-					StringBuilder msg1 = new StringBuilder();
+					StringBuilder builder = new StringBuilder();
 					for (int i = 1; i < args.length; i++) {
 						// Words after the target are rejoined with single spaces, and trim drops
 						// the trailing one. Args Bob, hi, there give "hi there".
-						msg1.append(args[i] + " ");
+						builder.append(args[i] + " ");
 					}
-					String msg = msg1.toString().trim();
+					String msg = builder.toString().trim();
 
 					p.sendMessage(sm + ChatColor.GOLD + "Me" + ChatColor.DARK_GRAY + " \u21c9 " + ChatColor.GREEN
 							+ pt.getName() + ChatColor.DARK_GRAY + " \u00bb " + ChatColor.RESET + msg);
